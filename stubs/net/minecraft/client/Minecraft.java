@@ -1,0 +1,17 @@
+// Stand-in for the Minecraft client.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public Screen screen;
+
+    public static Minecraft getInstance() {
+        return INSTANCE;
+    }
+
+    public void setScreenAndShow(Screen screen) {
+        this.screen = screen;
+    }
+}
