@@ -6,17 +6,24 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public class Button implements GuiEventListener, Renderable, NarratableEntry {
-    public final Component message;
-    public final OnPress onPress;
+    public Component message;
+    public OnPress onPress;
     public int width, x, y;
 
-    Button(Component message, OnPress onPress) {
-        this.message = message;
-        this.onPress = onPress;
+    public static Button builder(Component message, OnPress onPress) {
+        Button button = new Button();
+        button.message = message;
+        button.onPress = onPress;
+        return button;
     }
 
-    public static Builder builder(Component message, OnPress onPress) {
-        return new Button(message, onPress).new Builder();
+    public Button width(int width) {
+        this.width = width;
+        return this;
+    }
+
+    public Button build() {
+        return this;
     }
 
     public void setPosition(int x, int y) {
@@ -26,16 +33,5 @@ public class Button implements GuiEventListener, Renderable, NarratableEntry {
 
     public interface OnPress {
         void onPress(Button button);
-    }
-
-    public class Builder {
-        public Builder width(int width) {
-            Button.this.width = width;
-            return this;
-        }
-
-        public Button build() {
-            return Button.this;
-        }
     }
 }
